@@ -1,0 +1,23 @@
+package com.razorpay;
+
+import android.view.ViewTreeObserver;
+
+// Forwards global layout changes to the owning ViewLayoutHost.
+
+final class LayoutRefreshListener implements
+        ViewTreeObserver.OnGlobalLayoutListener {
+    // reference to the ViewLayoutHost instance that needs to listen to global
+    // layout changes
+    private ViewLayoutHost owner;
+
+    LayoutRefreshListener(ViewLayoutHost o) {
+        this.owner = o;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        // Runs on every layout pass of the view tree, so the owner's handler can fire many times,
+        // not just once.
+        ViewLayoutHost.access$3800(this.owner);
+    }
+}

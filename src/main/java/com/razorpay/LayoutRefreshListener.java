@@ -10,14 +10,14 @@ final class LayoutRefreshListener implements
     // layout changes
     private ViewLayoutHost owner;
 
-    LayoutRefreshListener(ViewLayoutHost o) {
-        this.owner = o;
+    LayoutRefreshListener(ViewLayoutHost owner) {
+        this.owner = owner;
     }
 
     @Override
     public final void onGlobalLayout() {
         // Runs on every layout pass of the view tree, so the owner's handler can fire many times,
         // not just once.
-        ViewLayoutHost.access$3800(this.owner);
+        ViewLayoutHost.onLayout(this.owner);
     }
 }

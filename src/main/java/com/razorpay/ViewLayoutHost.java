@@ -11,7 +11,7 @@ final class ViewLayoutHost {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutRefreshListener(this));
     }
 
-    static void access$3800(ViewLayoutHost host) {
+    static void onLayout(ViewLayoutHost host) {
         host.height = host.view.getHeight();
     }
 }

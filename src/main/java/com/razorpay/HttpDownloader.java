@@ -10,7 +10,7 @@ final class HttpDownloader {
             try (InputStream in = new URL(url).openStream()) {
                 callback.onResponse(new String(in.readAllBytes(), "UTF-8"));
             } catch (Exception e) {
-                // no URL, no server or an error status changes nothing
+                // a failed download changes nothing
             }
         }).start();
     }

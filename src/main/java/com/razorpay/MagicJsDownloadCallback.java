@@ -15,7 +15,7 @@ final class MagicJsDownloadCallback {
         try (OutputStream out = loader.activity.openFileOutput(s + MagicSettings.getSettings().getMagicJsFileName(), 0)) {
             out.write(body.getBytes("UTF-8"));
         }
-        // only after the file is whole, so a saved version always has its file
+        // last, so a saved version always has its file
         loader.activity.getPreferences(0).edit().putString(MagicJsLoader.versionKey, s).commit();
         loader.magicJs = body;
     }

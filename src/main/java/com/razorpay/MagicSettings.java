@@ -2,7 +2,7 @@ package com.razorpay;
 
 final class MagicSettings {
     static final MagicSettings settings = new MagicSettings();
-    // set by the library's caller: there is no default server
+    // no default server: the caller sets it
     String magicJsUrl;
 
     static MagicSettings getSettings() {
@@ -13,7 +13,7 @@ final class MagicSettings {
         return "{\"magic_version\":\"1\"}";
     }
 
-    // a placeholder: the real script is not in these sources
+    // placeholder: the real script isn't in these sources
     static String getMagicJs() {
         return "(function(){})();";
     }

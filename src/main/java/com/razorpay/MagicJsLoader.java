@@ -33,7 +33,7 @@ final class MagicJsLoader {
     }
 
     // Fetches the magic JS from the configured URL and hands the result to a callback.
-    static void access$3900(MagicJsLoader loader, String s) {
-        HttpDownloader.get(MagicSettings.getSettings().getMagicJsUrl(), new MagicJsDownloadCallback(loader, s));
+    static void fetchMagicJs(MagicJsLoader loader, String version) {
+        HttpDownloader.get(MagicSettings.getSettings().getMagicJsUrl(), new MagicJsDownloadCallback(loader, version));
     }
 }

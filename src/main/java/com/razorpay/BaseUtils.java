@@ -7,10 +7,10 @@ import org.json.JSONObject;
 final class BaseUtils {
     // never null: getMagicJs calls equals on it
     static String getLocalVersion(Activity activity, String key) {
-        return activity.getPreferences(0).getString(key, "");
+        return activity.getPreferences(Activity.MODE_PRIVATE).getString(key, "");
     }
 
-    // null, not a throw: getMagicJs calls this outside its try
+    // null, not a throw: getMagicJs calls it outside its try
     static String getVersionFromJsonString(String json, String key) {
         try {
             return new JSONObject(json).getString(key);

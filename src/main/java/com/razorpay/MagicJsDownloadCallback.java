@@ -1,5 +1,6 @@
 package com.razorpay;
 
+import android.app.Activity;
 import java.io.OutputStream;
 
 final class MagicJsDownloadCallback {
@@ -12,11 +13,11 @@ final class MagicJsDownloadCallback {
     }
 
     void onResponse(String body) throws Exception {
-        try (OutputStream out = loader.activity.openFileOutput(version + MagicSettings.getSettings().getMagicJsFileName(), 0)) {
+        try (OutputStream out = loader.activity.openFileOutput(version + MagicSettings.getSettings().getMagicJsFileName(), Activity.MODE_PRIVATE)) {
             out.write(body.getBytes("UTF-8"));
         }
         // last, so a saved version always has its file
-        loader.activity.getPreferences(0).edit().putString(MagicJsLoader.versionKey, version).commit();
+        loader.activity.getPreferences(Activity.MODE_PRIVATE).edit().putString(MagicJsLoader.versionKey, version).commit();
         loader.magicJs = body;
     }
 }
